@@ -19,7 +19,7 @@ public class SandyMelon21Item extends Item {
 	}
 
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 		// Returns 0 for every stack and block state, whatever is passed in.
 		return 0;
 	}
